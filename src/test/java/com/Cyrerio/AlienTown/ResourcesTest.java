@@ -20,9 +20,9 @@ public class ResourcesTest {
 		Resources resources = app.getResources();
 		for (Class<?> r : new Class<?>[] {R.class, com.unity3d.ads.R.class}) {
 			for (Class<?> type : r.getClasses()) {
+				String typeName = type.getSimpleName();
 				for (Field field : type.getFields()) {
 					int id = field.getInt(null);
-					String typeName = type.getSimpleName();
 					String where = r.getName() + "." + typeName + "." + field.getName();
 					assertEquals(where, typeName, resources.getResourceTypeName(id));
 					assertEquals(where, field.getName(), resources.getResourceEntryName(id));
